@@ -177,9 +177,9 @@ public class BlueWhaleEntity extends DangerousOceansModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.4D, 40));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, SharkEntity.CustomEntity.class, (float) (1 + 5), 1.4D, 1.2D));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, SharkEntity.CustomEntity.class, 6F, 1.4D, 1.2D));
 			this.field_70714_bg.func_75776_a(3,
-					new AvoidEntityGoal<>(this, MegalodonEntity.CustomEntity.class, (float) (1 + 5), 1.4D, 1.2D));
+					new AvoidEntityGoal<>(this, MegalodonEntity.CustomEntity.class, 6F, 1.4D, 1.2D));
 		}
 
 		@Override
@@ -189,17 +189,17 @@ public class BlueWhaleEntity extends DangerousOceansModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_oceans:whaleambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_oceans:whaleambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlueWhaleOnInitialEntitySpawnProcedure {
@@ -12,7 +11,6 @@ public class BlueWhaleOnInitialEntitySpawnProcedure {
 		if (dependencies.get("entity") == null)
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_oceans:whaleambient")), (float) 1,
-				(float) 1);
+		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dangerous_oceans:whaleambient")), 1F, 1F);
 	}
 }
