@@ -165,7 +165,7 @@ public class MegalodonEntity extends DangerousOceansModElements.ModElement {
 					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1.5, 40));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, false));
 		}
