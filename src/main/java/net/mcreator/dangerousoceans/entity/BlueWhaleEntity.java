@@ -12,7 +12,6 @@ import net.mcreator.dangerousoceans.entity.renderer.BlueWhaleRenderer;
 import net.mcreator.dangerousoceans.procedures.BlueWhaleOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -213,13 +212,9 @@ public class BlueWhaleEntity extends DangerousOceansModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			BlueWhaleOnInitialEntitySpawnProcedure
 					.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry<>("entity", entity))
+							.of(new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new,
 									(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
